@@ -1,0 +1,9 @@
+package net.mcreator.myandfriendscharactersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TastyItem extends Item {
+	public TastyItem() {
+		super(new Item.Properties());
+	}
+}
