@@ -14,6 +14,6 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) {
+abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): ResourceLocation
 }

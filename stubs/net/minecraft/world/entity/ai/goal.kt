@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity
 import net.minecraft.world.entity.Mob
 
 class GoalSelector {
-	@JvmField val goals = ArrayList<Any>()
+	val goals = ArrayList<Any>()
 
 	fun m_25352_(priority: Int, goal: Any) = goals.add(goal)
 }
