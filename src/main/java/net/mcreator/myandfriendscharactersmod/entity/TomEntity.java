@@ -58,12 +58,12 @@ public class TomEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.7));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.7f));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, LivingEntity.class, true, false));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 4, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
